@@ -3,17 +3,24 @@ package com.zenvilio.sounds.soundlib;
 import android.app.*;
 import android.content.*;
 import android.media.*;
+import android.net.Uri;
 import android.os.*;
+import android.provider.MediaStore.Audio.Media;
 import android.provider.*;
 import android.view.*;
 import android.widget.*;
 
 import com.zenvilio.sounds.horrormovies.R;
 
+import java.io.*;
 import java.util.ArrayList;
 
 /** The launcher screen: a button a sound, and the main menu. */
 public class SoundboardActivity extends Activity {
+
+	/** By kind, in the order offered. */
+	private static final String[] KIND_FOLDERS = { "Ringtones", "Notifications", "Alarms" };
+	private static final String[] KIND_FLAGS = { Media.IS_RINGTONE, Media.IS_NOTIFICATION, Media.IS_ALARM };
 
 	private ArrayList<String> soundNames;
 	private ArrayList<Integer> soundIds;
@@ -33,6 +40,7 @@ public class SoundboardActivity extends Activity {
 				button.setText(getItem(position));
 				button.setBackgroundResource(R.drawable.custombutton);
 				button.setOnClickListener(v -> play(position));
+				button.setOnLongClickListener(v -> offerKinds(position));
 				return button;
 			}
 		});
@@ -51,6 +59,61 @@ public class SoundboardActivity extends Activity {
 		}
 		player = MediaPlayer.create(this, soundIds.get(index));
 		player.start();
+	}
+
+	private boolean offerKinds(int index) {
+		String[] words = { getString(R.string.ringtone), getString(R.string.notification), getString(R.string.alarm) };
+		new AlertDialog.Builder(this).setItems(words, (dialog, kind) -> save(index, kind, words[kind])).show();
+		return true;
+	}
+
+	/** Saves a sound as a kind and offers it as the default. */
+	private void save(int index, int kind, String word) {
+		if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+			toast(R.string.error_sd_access);
+			return;
+		}
+		File file = soundFile(KIND_FOLDERS[kind], soundIds.get(index));
+		int error = R.string.error_ringtone_read;
+		try (InputStream in = getResources().openRawResource(soundIds.get(index))) {
+			byte[] data = new byte[in.available()];
+			in.read(data);
+			error = R.string.error_file_copy;
+			file.getParentFile().mkdirs();
+			try (OutputStream out = new FileOutputStream(file)) {
+				out.write(data);
+			}
+		} catch (IOException e) {
+			toast(error);
+			return;
+		}
+		deleteRow(file);
+		ContentValues values = new ContentValues();
+		values.put(Media.DATA, file.getPath());
+		values.put(Media.TITLE, getString(R.string.TitlePrefix) + soundNames.get(index).replace('\n', ' '));
+		values.put(Media.ARTIST, getString(R.string.ArtistName));
+		values.put(KIND_FLAGS[kind], true);
+		Uri uri = getContentResolver().insert(Media.EXTERNAL_CONTENT_URI, values);
+		toast(R.string.success_copy);
+		new AlertDialog.Builder(this).setMessage(getString(R.string.default_set_default_request_format, word))
+				.setPositiveButton(R.string.default_text, (dialog, button) -> {
+					// RingtoneManager's types by kind: 1, 2, 4.
+					RingtoneManager.setActualDefaultRingtoneUri(this, 1 << kind, uri);
+					toast(R.string.default_set_text);
+				}).show();
+	}
+
+	private File soundFile(String folder, int id) {
+		return new File(Environment.getExternalStoragePublicDirectory(folder),
+				getResources().getResourceEntryName(id) + ".wav");
+	}
+
+	private void deleteRow(File file) {
+		getContentResolver().delete(Media.EXTERNAL_CONTENT_URI, Media.DATA + "=?", new String[] { file.getPath() });
+	}
+
+	private void toast(int text) {
+		Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
 	}
 
 	private void showText(int title, int text) {
@@ -72,6 +135,16 @@ public class SoundboardActivity extends Activity {
 			break;
 		case R.id.mnuReleaseNotes:
 			showText(R.string.release_notes_title, R.string.releasenotes);
+			break;
+		case R.id.mnuUninstallAll:
+			for (String folder : KIND_FOLDERS) {
+				for (int id : soundIds) {
+					File file = soundFile(folder, id);
+					if (file.delete()) {
+						deleteRow(file);
+					}
+				}
+			}
 			break;
 		case R.id.mnuSupport:
 			Intent email = new Intent(Intent.ACTION_SEND).setType(getString(R.string.support_email_type))

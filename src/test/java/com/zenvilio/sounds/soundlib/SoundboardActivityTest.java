@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 
+import java.io.File;
+
 @RunWith(RobolectricTestRunner.class)
 public class SoundboardActivityTest {
 
@@ -32,6 +34,11 @@ public class SoundboardActivityTest {
 
 	ShadowAlertDialog dialog() {
 		return shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	void saveFirstAsRingtone() {
+		button(0).performLongClick();
+		dialog().clickOnItem(0);
 	}
 
 	@Test
@@ -66,5 +73,25 @@ public class SoundboardActivityTest {
 		assertEquals("Support", email.getStringExtra(Intent.EXTRA_SUBJECT));
 		clickMenu(R.id.mnuPreferences);
 		assertEquals(Settings.ACTION_SOUND_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+	}
+
+	@Test
+	public void longPressSavesAsRingtoneOnMountedStorageAndUninstallAllDeletesIt() {
+		saveFirstAsRingtone();
+		assertEquals("No storage.", ShadowToast.getTextOfLatestToast());
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		saveFirstAsRingtone();
+		File file = new File(Environment.getExternalStoragePublicDirectory("Ringtones"), "blairwitchscared.wav");
+		assertEquals(1644, file.length());
+		assertEquals("_data=" + file + " title=Horror - Scared (Blair Witch) is_ringtone=true artist=Horror",
+				shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues().toString());
+		dialog().clickOn(android.R.id.button1);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("content://media/external/audio/media/1",
+				Settings.System.getString(activity.getContentResolver(), Settings.System.RINGTONE));
+		clickMenu(R.id.mnuUninstallAll);
+		assertFalse(file.exists());
+		assertEquals(file.getPath(),
+				shadowOf(activity.getContentResolver()).getDeleteStatements().get(1).getSelectionArgs()[0]);
 	}
 }
